@@ -15,7 +15,7 @@ public class Splash_Activity extends Activity {
         requestWindowFeature(1);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.slpash_activity);
-        // Background thread waits on the splash screen, then always opens Main and finishes this
+        // Background thread waits on the splash screen, then opens Main and finishes this
         // activity, even after an exception.
         Thread splashThread = new Thread() {
             @Override
@@ -34,11 +34,18 @@ public class Splash_Activity extends Activity {
                     e.toString();
                 } finally {
                    Intent startmarketting = new Intent(Splash_Activity.this.getApplicationContext(), Main.class);
+                    if (Splash_Activity.this.active)
                      Splash_Activity.this.startActivity(startmarketting);
                     Splash_Activity.this.finish();
                 }
             }
         };
         splashThread.start();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        active = false;
     }
 }
