@@ -33,9 +33,8 @@ public class Splash_Activity extends Activity {
                 } catch (Exception e) {
                     e.toString();
                 } finally {
-                   Intent startmarketting = new Intent(Splash_Activity.this.getApplicationContext(), Main.class);
                     if (Splash_Activity.this.active)
-                     Splash_Activity.this.startActivity(startmarketting);
+                        Splash_Activity.this.startActivity(new Intent(Splash_Activity.this.getApplicationContext(), Main.class));
                     Splash_Activity.this.finish();
                 }
             }
