@@ -3,6 +3,7 @@ package com.mirolia.drawing.Drawheroes;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Window;
 
 public class Splash_Activity extends Activity {
     protected boolean active = true;
@@ -12,7 +13,7 @@ public class Splash_Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Must run before setContentView, since window features cannot be requested after content
         // is set.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.slpash_activity);
         // Background thread waits on the splash screen, then opens Main and finishes this
